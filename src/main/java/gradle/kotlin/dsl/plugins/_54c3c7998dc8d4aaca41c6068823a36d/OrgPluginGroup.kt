@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._54c3c7998dc8d4aaca41c6068823a36d
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * A type safe plugin extension group focusing on `org`.
+ */
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)

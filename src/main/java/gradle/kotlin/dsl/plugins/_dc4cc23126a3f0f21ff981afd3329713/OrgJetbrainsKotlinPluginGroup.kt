@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._dc4cc23126a3f0f21ff981afd3329713
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The plugin group 'org.jetbrains.kotlin'.
+ */
+@Generated
+class OrgJetbrainsKotlinPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)

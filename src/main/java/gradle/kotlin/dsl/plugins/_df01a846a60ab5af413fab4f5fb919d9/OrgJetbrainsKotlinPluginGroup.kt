@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._df01a846a60ab5af413fab4f5fb919d9
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)
